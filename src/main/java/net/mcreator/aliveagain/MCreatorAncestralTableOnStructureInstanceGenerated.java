@@ -1,5 +1,6 @@
 package net.mcreator.aliveagain;
 
+import net.mcreator.aliveagain.item.ItemSpecterSoul;
 import java.util.HashMap;
 
 import net.minecraft.init.Blocks;
@@ -10,9 +11,9 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@Elementsaliveagain.ModElement.Tag
-public class MCreatorAncestralTableOnStructureInstanceGenerated extends Elementsaliveagain.ModElement {
-	public MCreatorAncestralTableOnStructureInstanceGenerated(Elementsaliveagain instance) {
+@ElementsAliveAgain.ModElement.Tag
+public class MCreatorAncestralTableOnStructureInstanceGenerated extends ElementsAliveAgain.ModElement {
+	public MCreatorAncestralTableOnStructureInstanceGenerated(ElementsAliveAgain instance) {
 		super(instance, 164);
 	}
 
@@ -56,7 +57,7 @@ public class MCreatorAncestralTableOnStructureInstanceGenerated extends Elements
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) Slots)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), (int) Slots).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
 			Slots = Math.random() * 100;
 		}
 		{
@@ -119,7 +120,7 @@ public class MCreatorAncestralTableOnStructureInstanceGenerated extends Elements
 			if (Math.random() < 0.05) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) Slots, new ItemStack(MCreatorSpecterSoul.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) Slots, new ItemStack(ItemSpecterSoul.block, (int) (1)));
 				}
 			}
 		}

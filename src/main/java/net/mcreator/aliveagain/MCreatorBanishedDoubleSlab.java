@@ -1,5 +1,6 @@
 package net.mcreator.aliveagain;
 
+import net.mcreator.aliveagain.block.BlockBanishedSlab;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -21,12 +22,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsaliveagain.ModElement.Tag
-public class MCreatorBanishedDoubleSlab extends Elementsaliveagain.ModElement {
+@ElementsAliveAgain.ModElement.Tag
+public class MCreatorBanishedDoubleSlab extends ElementsAliveAgain.ModElement {
 	@GameRegistry.ObjectHolder("aliveagain:banisheddoubleslab")
 	public static final Block block = null;
 
-	public MCreatorBanishedDoubleSlab(Elementsaliveagain instance) {
+	public MCreatorBanishedDoubleSlab(ElementsAliveAgain instance) {
 		super(instance, 102);
 	}
 
@@ -63,7 +64,7 @@ public class MCreatorBanishedDoubleSlab extends Elementsaliveagain.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-				return new ItemStack(MCreatorBanishedSlab.block, (int) (1));
+				return new ItemStack(BlockBanishedSlab.block, (int) (1));
 		}
 
 		@Override
@@ -73,7 +74,7 @@ public class MCreatorBanishedDoubleSlab extends Elementsaliveagain.ModElement {
 
 			@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBanishedSlab.block, (int) (2)));
+			drops.add(new ItemStack(BlockBanishedSlab.block, (int) (2)));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.aliveagain;
 
+import net.mcreator.aliveagain.creativetab.TabAliveAgenBuild;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -16,13 +17,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsaliveagain.ModElement.Tag
-public class MCreatorSearedSoulIronBlock extends Elementsaliveagain.ModElement {
+@ElementsAliveAgain.ModElement.Tag
+public class MCreatorSearedSoulIronBlock extends ElementsAliveAgain.ModElement {
 
 	@GameRegistry.ObjectHolder("aliveagain:searedsoulironblock")
 	public static final Block block = null;
 
-	public MCreatorSearedSoulIronBlock(Elementsaliveagain instance) {
+	public MCreatorSearedSoulIronBlock(ElementsAliveAgain instance) {
 		super(instance, 140);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorSearedSoulIronBlock extends Elementsaliveagain.ModElement {
 			func_149752_b(45F);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorAliveAgenBuild.tab);
+			func_149647_a(TabAliveAgenBuild.tab);
 		}
 
 		@Override

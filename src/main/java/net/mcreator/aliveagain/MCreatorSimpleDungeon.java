@@ -4,10 +4,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-@Elementsaliveagain.ModElement.Tag
-public class MCreatorSimpleDungeon extends Elementsaliveagain.ModElement {
+@ElementsAliveAgain.ModElement.Tag
+public class MCreatorSimpleDungeon extends ElementsAliveAgain.ModElement {
 
-	public MCreatorSimpleDungeon(Elementsaliveagain instance) {
+	public MCreatorSimpleDungeon(ElementsAliveAgain instance) {
 		super(instance, 168);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.aliveagain;
 
+import net.mcreator.aliveagain.creativetab.TabAliveAgenBuild;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -19,12 +20,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsaliveagain.ModElement.Tag
-public class MCreatorSoulDirt extends Elementsaliveagain.ModElement {
+@ElementsAliveAgain.ModElement.Tag
+public class MCreatorSoulDirt extends ElementsAliveAgain.ModElement {
    @GameRegistry.ObjectHolder("aliveagain:souldirt")
    public static final Block block = null;
 
-   public MCreatorSoulDirt(Elementsaliveagain instance) {
+   public MCreatorSoulDirt(ElementsAliveAgain instance) {
       super(instance, 40);
    }
 
@@ -51,7 +52,7 @@ public class MCreatorSoulDirt extends Elementsaliveagain.ModElement {
          this.func_149752_b(2.5F);
          this.func_149715_a(0.0F);
          this.func_149713_g(255);
-         this.func_149647_a(MCreatorAliveAgenBuild.tab);
+         this.func_149647_a(TabAliveAgenBuild.tab);
       }
 
       public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

@@ -1,5 +1,6 @@
 package net.mcreator.aliveagain;
 
+import net.mcreator.aliveagain.creativetab.TabAliveAgenBuild;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -14,12 +15,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsaliveagain.ModElement.Tag
-public class MCreatorSoulIronBlock extends Elementsaliveagain.ModElement {
+@ElementsAliveAgain.ModElement.Tag
+public class MCreatorSoulIronBlock extends ElementsAliveAgain.ModElement {
    @GameRegistry.ObjectHolder("aliveagain:soulironblock")
    public static final Block block = null;
 
-   public MCreatorSoulIronBlock(Elementsaliveagain instance) {
+   public MCreatorSoulIronBlock(ElementsAliveAgain instance) {
       super(instance, 54);
    }
 
@@ -46,7 +47,7 @@ public class MCreatorSoulIronBlock extends Elementsaliveagain.ModElement {
          this.func_149752_b(40.0F);
          this.func_149715_a(0.2F);
          this.func_149713_g(255);
-         this.func_149647_a(MCreatorAliveAgenBuild.tab);
+         this.func_149647_a(TabAliveAgenBuild.tab);
       }
 
       public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {

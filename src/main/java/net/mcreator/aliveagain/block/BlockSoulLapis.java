@@ -1,0 +1,52 @@
+package net.mcreator.aliveagain.block;
+
+import net.mcreator.aliveagain.ElementsAliveAgain;
+import net.mcreator.aliveagain.creativetab.TabAliveAgenBuild;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAliveAgain.ModElement.Tag
+public class BlockSoulLapis extends ElementsAliveAgain.ModElement {
+	@GameRegistry.ObjectHolder("aliveagain:soullapis")
+	public static final Block block = null;
+
+	public BlockSoulLapis(ElementsAliveAgain instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("aliveagain:soullapis", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("soullapis");
+			func_149663_c("soullapis");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3f);
+			func_149752_b(15f);
+			func_149715_a(0.1f);
+			func_149713_g(255);
+			func_149647_a(TabAliveAgenBuild.tab);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.aliveagain.item;
+
+import java.util.HashMap;
+
+import net.mcreator.aliveagain.ElementsAliveAgain;
+import net.mcreator.aliveagain.creativetab.TabAliveAgainItems;
+import net.mcreator.aliveagain.entity.EntitySpector;
+import net.mcreator.aliveagain.procedure.ProcedureRiffleRangedItemUsedRangedItemUsed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAliveAgain.ModElement.Tag
+public class ItemRiffle extends ElementsAliveAgain.ModElement {
+	@GameRegistry.ObjectHolder("aliveagain:riffle")
+	public static final Item block = null;
+	public ItemRiffle(ElementsAliveAgain instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aliveagain:riffle", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1000);
+			field_77777_bU = 1;
+			func_77655_b("riffle");
+			setRegistryName("riffle");
+			func_77637_a(TabAliveAgainItems.tab);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			if (!world.field_72995_K) {
+				EntitySpector.EntityArrowCustom entityarrow = new EntitySpector.EntityArrowCustom(world, entity);
+				Vec3d look = entity.func_70040_Z();
+				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 3.0F, 0.0F);
+				world.func_72838_d(entityarrow);
+				itemstack.func_77972_a(1, entity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", (int) entity.field_70165_t);
+				$_dependencies.put("y", (int) entity.field_70163_u);
+				$_dependencies.put("z", (int) entity.field_70161_v);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("world", world);
+				ProcedureRiffleRangedItemUsedRangedItemUsed.executeProcedure($_dependencies);
+			}
+			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.aliveagain.item;
+
+import net.mcreator.aliveagain.ElementsAliveAgain;
+import net.mcreator.aliveagain.creativetab.TabAliveAgainItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAliveAgain.ModElement.Tag
+public class ItemRiffleMagUpgrade8to16 extends ElementsAliveAgain.ModElement {
+	@GameRegistry.ObjectHolder("aliveagain:rifflemagupgrade8to16")
+	public static final Item block = null;
+	public ItemRiffleMagUpgrade8to16(ElementsAliveAgain instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aliveagain:rifflemagupgrade8to16", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("rifflemagupgrade8to16");
+			setRegistryName("rifflemagupgrade8to16");
+			func_77637_a(TabAliveAgainItems.tab);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written for Alive Again from the calls it makes; not Mojang's code.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

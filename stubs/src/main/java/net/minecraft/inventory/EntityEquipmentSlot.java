@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written for Alive Again from the calls it makes; not Mojang's code.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

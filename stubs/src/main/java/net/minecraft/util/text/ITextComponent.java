@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written for Alive Again from the calls it makes; not Mojang's code.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
