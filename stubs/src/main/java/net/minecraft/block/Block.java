@@ -23,15 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static final Random RANDOM = new Random();
 	private final IBlockState defaultState = () -> this;
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
-	private String unlocalizedName = "";
-	private String harvestTool;
-	private int harvestLevel = -1;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
@@ -40,41 +31,32 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material, MapColor mapColor) {
 		this.field_149764_J = material;
-		this.field_181083_K = mapColor;
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

@@ -97,14 +97,20 @@ public final class ItemStack {
 		this.stackTagCompound = compound;
 	}
 
-	/** addEnchantment: appends to the stack's "ench" list, as vanilla keeps it. */
+	/** getEnchantmentTagList: the stack's "ench" list of {enchantment, level} entries, empty when it has none. */
 	@SuppressWarnings("unchecked")
+	public List<Object[]> func_77986_q() {
+		Object list = func_77942_o() ? stackTagCompound.func_74781_a("ench") : null;
+		return list == null ? new ArrayList<>() : (List<Object[]>) list;
+	}
+
+	/** addEnchantment: appends to the stack's "ench" list, as vanilla keeps it. */
 	public void func_77966_a(Enchantment enchantment, int level) {
 		if (!func_77942_o())
 			func_77982_d(new NBTTagCompound());
-		if (stackTagCompound.func_74781_a("ench") == null)
-			stackTagCompound.func_74782_a("ench", new ArrayList<Object[]>());
-		((List<Object[]>) stackTagCompound.func_74781_a("ench")).add(new Object[]{enchantment, level});
+		List<Object[]> list = func_77986_q();
+		list.add(new Object[]{enchantment, level});
+		stackTagCompound.func_74782_a("ench", list);
 	}
 
 	@Override

@@ -6,22 +6,13 @@ import java.util.List;
 
 public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private final ModelBase baseModel;
-
 	public ModelRenderer(ModelBase model) {
-		this.baseModel = model;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78785_a(float scale) {

@@ -73,14 +73,17 @@ public class Loader {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-		register(Potion.class, ForgeRegistries.POTIONS);
-		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES);
+		List<Field> holders = new ArrayList<>();
 		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-			if (Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName()).get(null) == null)
-				EMPTY_HOLDERS.add(holder.getClassName() + "#" + holder.getObjectName());
+			holders.add(Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName()));
+		register(Block.class, ForgeRegistries.BLOCKS, holders);
+		register(Item.class, ForgeRegistries.ITEMS, holders);
+		register(Potion.class, ForgeRegistries.POTIONS, holders);
+		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, holders);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
+		for (Field holder : holders)
+			if (holder.get(null) == null)
+				EMPTY_HOLDERS.add(holder.getDeclaringClass().getName() + "#" + holder.getName());
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(new RenderManager());
 		fire(mod, new FMLInitializationEvent());
@@ -126,10 +129,9 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then fills each ObjectHolder field of that type, as Forge does after each registry. */
-	private static <T> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Field field = Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName());
+		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType() == type && value != null)
 				setStaticFinal(field, value);
