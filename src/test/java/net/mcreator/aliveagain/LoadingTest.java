@@ -101,15 +101,17 @@ class LoadingTest {
 		assertSmelts(BlockSoulLapis.block, Blocks.field_150369_x, 2);
 		assertSmelts(BlockSoulRedstone.block, Blocks.field_150450_ax, 2);
 		assertSmelts(BlockSoulCobble.block, BlockSoulStone.block, 1);
-		ItemStack nugget = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockSoulIronore.block, 1));
-		assertSame(ItemSoulIronNugget.block, nugget.func_77973_b());
-		ItemStack seared = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemSoulIronNugget.block, 1));
-		assertSame(ItemSearedSoulIronNuggets.block, seared.func_77973_b());
+		assertSmelts(Item.func_150898_a(BlockSoulIronore.block), ItemSoulIronNugget.block, 1);
+		assertSmelts(ItemSoulIronNugget.block, ItemSearedSoulIronNuggets.block, 1);
 	}
 
 	private static void assertSmelts(Block input, Block output, int count) {
+		assertSmelts(Item.func_150898_a(input), Item.func_150898_a(output), count);
+	}
+
+	private static void assertSmelts(Item input, Item output, int count) {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
-		assertSame(Item.func_150898_a(output), result.func_77973_b(), input::toString);
+		assertSame(output, result.func_77973_b(), input::toString);
 		assertEquals(count, result.func_190916_E());
 	}
 

@@ -3,8 +3,6 @@ package net.mcreator.aliveagain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
-
 import net.mcreator.aliveagain.item.ItemSearedSoulIrontArmor;
 import net.mcreator.aliveagain.item.ItemSearedSoulIrontHoe;
 import net.mcreator.aliveagain.item.ItemSearedSoulIrontPickaxe;
@@ -30,9 +28,8 @@ class ToolAndArmourTest {
 		Loader.load();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static int enchantments(ItemStack stack) {
-		return stack.func_77942_o() ? ((List<Object[]>) stack.func_77978_p().func_74781_a("ench")).size() : 0;
+		return stack.func_77986_q().size();
 	}
 
 	private static void tick(ItemStack stack, World world) {
