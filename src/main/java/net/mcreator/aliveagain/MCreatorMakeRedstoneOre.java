@@ -15,6 +15,6 @@ public class MCreatorMakeRedstoneOre extends Elementsaliveagain.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorSoulRedstone.block, (int) (1)),
-				new ItemStack(Blocks.field_150439_ay, (int) (2)), 10F);
+				new ItemStack(Blocks.field_150450_ax, (int) (2)), 10F);
 	}
 }

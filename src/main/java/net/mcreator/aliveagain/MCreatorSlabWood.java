@@ -13,8 +13,8 @@ public class MCreatorSlabWood extends Elementsaliveagain.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-				OreDictionary.registerOre("slabSood", new ItemStack(MCreatorDeadSlab.block, (int) (1)));
-		OreDictionary.registerOre("slabSood",
+				OreDictionary.registerOre("slabWood", new ItemStack(MCreatorDeadSlab.block, (int) (1)));
+		OreDictionary.registerOre("slabWood",
 				new ItemStack(MCreatorBanishedSlab.block, (int) (1)));
 	}
 }

@@ -76,6 +76,8 @@ class PlayerTest {
 		vars.hollowing = 1;
 		player.getEntityData().func_74757_a("leech", true);
 		player.getEntityData().func_74757_a("hollowing", true);
+		// another player, never marked, neither ends the leech nor wears the hollowing off
+		tick(new EntityPlayer(world));
 		tick(player);
 		assertEquals("Ammo: 3.0/8.0", player.statusMessages.get(0));
 		assertTrue(effects(player).containsAll(java.util.Arrays.asList(MobEffects.field_76421_d, MobEffects.field_76437_t, MobEffects.field_76431_k, MobEffects.field_76419_f)));
@@ -92,10 +94,10 @@ class PlayerTest {
 		assertEquals(0, vars.hollowing);
 		assertEquals(0, vars.htime);
 		// HurtCool counts up on every tick while the leech is below 2
-		assertEquals(0.2, vars.HurtCool, 1e-9);
+		assertEquals(0.3, vars.HurtCool, 1e-9);
 		vars.leech = 2;
 		tick(player);
-		assertEquals(0.2, vars.HurtCool, 1e-9);
+		assertEquals(0.3, vars.HurtCool, 1e-9);
 	}
 
 	@Test

@@ -58,9 +58,11 @@ class ToolAndArmourTest {
 			stack.func_77966_a(Enchantments.field_185307_s, 2);
 			tick(stack, world);
 			assertEquals("Sharpness,", stack.func_77978_p().func_74779_i("Enchants"));
-			assertEquals(3, enchantments(stack));
+			assertEquals(6, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack));
+			assertEquals(2, enchantments(stack));
 			tick(stack, world);
-			assertEquals(3, enchantments(stack));
+			assertEquals(6, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack));
+			assertEquals(2, enchantments(stack));
 		}
 		ItemStack fortune = new ItemStack(ItemSearedSoulIrontPickaxe.block, 1);
 		fortune.func_77966_a(Enchantments.field_185308_t, 3);

@@ -37,7 +37,7 @@ public class ItemSearedSoulIrontShovel extends ElementsAliveAgain.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 

@@ -36,7 +36,7 @@ public class ItemSoulIrontoolShovel extends ElementsAliveAgain.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 

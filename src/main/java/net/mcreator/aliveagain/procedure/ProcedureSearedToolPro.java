@@ -1,8 +1,10 @@
 package net.mcreator.aliveagain.procedure;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.aliveagain.ElementsAliveAgain;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -23,7 +25,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		// Each enchantment at its vanilla maximum gets one extra level once; "Enchants" records which were boosted
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Sharpness")
 				&& 5 == EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) (6));
+			raiseEnchantment(itemstack, Enchantments.field_185302_k, (int) (6));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -36,7 +38,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Mending")
 				&& 1 == EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185296_A, (int) (2));
+			raiseEnchantment(itemstack, Enchantments.field_185296_A, (int) (2));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -49,7 +51,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Smite")
 				&& 5 == EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185303_l, (int) (6));
+			raiseEnchantment(itemstack, Enchantments.field_185303_l, (int) (6));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -61,7 +63,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Arthropods")
 				&& 5 == EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_180312_n, (int) (6));
+			raiseEnchantment(itemstack, Enchantments.field_180312_n, (int) (6));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -74,7 +76,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Knockback")
 				&& 2 == EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) (3));
+			raiseEnchantment(itemstack, Enchantments.field_180313_o, (int) (3));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -86,7 +88,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Fire")
 				&& 2 == EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (3));
+			raiseEnchantment(itemstack, Enchantments.field_77334_n, (int) (3));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -98,7 +100,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Looting")
 				&& 3 == EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (4));
+			raiseEnchantment(itemstack, Enchantments.field_185304_p, (int) (4));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -110,7 +112,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Sweeping")
 				&& 3 == EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_191530_r, (int) (4));
+			raiseEnchantment(itemstack, Enchantments.field_191530_r, (int) (4));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -122,7 +124,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Efficiency")
 				&& 5 == EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (6));
+			raiseEnchantment(itemstack, Enchantments.field_185305_q, (int) (6));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -134,7 +136,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Unbreaking")
 				&& 3 == EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (4));
+			raiseEnchantment(itemstack, Enchantments.field_185307_s, (int) (4));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -146,7 +148,7 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 		}
 		if (!(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("Enchants") : "").contains("Fortune")
 				&& 3 == EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack)) {
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) (4));
+			raiseEnchantment(itemstack, Enchantments.field_185308_t, (int) (4));
 			{
 				ItemStack _hasObject = itemstack;
 				if (!_hasObject.func_77942_o()) {
@@ -156,5 +158,11 @@ public class ProcedureSearedToolPro extends ElementsAliveAgain.ModElement {
 						+ "" + ("Fortune" + "" + ","));
 			}
 		}
+	}
+
+	private static void raiseEnchantment(ItemStack itemstack, Enchantment enchantment, int level) {
+		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
+		_enchantments.put(enchantment, level);
+		EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 	}
 }

@@ -94,7 +94,9 @@ public class ProcedureSpecterBottleProcedure extends ElementsAliveAgain.ModEleme
 						(int) ((20 + (20 * AliveAgainVariables.MapVariables.get(world).time)) / 6),
 						(int) ((1 + AliveAgainVariables.MapVariables.get(world).time) / 4)));
 			entity.getEntityData().func_74757_a("leech", (false));
-		} else if (((((AliveAgainVariables.MapVariables.get(world).leech == (double) 1) && !entity.getEntityData().func_74767_n("leech"))))) {
+		} else if (((((AliveAgainVariables.MapVariables.get(world).leech == (double) 1) && !entity.getEntityData().func_74767_n("leech")
+				&& entity.getEntityData().func_74764_b("leech"))))) {
+			entity.getEntityData().func_82580_o("leech");
 			AliveAgainVariables.MapVariables.get(world).leech = (double) 0;
 			AliveAgainVariables.MapVariables.get(world).syncData(world);
 			AliveAgainVariables.MapVariables.get(world).time = (double) 0;
@@ -116,7 +118,8 @@ public class ProcedureSpecterBottleProcedure extends ElementsAliveAgain.ModEleme
 						(int) ((20 + (20 * AliveAgainVariables.MapVariables.get(world).htime)) / 12),
 						(int) ((1 + AliveAgainVariables.MapVariables.get(world).htime) / 8)));
 			entity.getEntityData().func_74757_a("hollowing", (false));
-		} else if (((((AliveAgainVariables.MapVariables.get(world).hollowing == (double) 1) && !entity.getEntityData().func_74767_n("hollowing"))))) {
+		} else if (((((AliveAgainVariables.MapVariables.get(world).hollowing == (double) 1) && !entity.getEntityData().func_74767_n("hollowing")
+				&& entity.getEntityData().func_74764_b("hollowing"))))) {
 			AliveAgainVariables.MapVariables.get(world).htime = AliveAgainVariables.MapVariables.get(world).htime - 0.01;
 			AliveAgainVariables.MapVariables.get(world).syncData(world);
 			if ((AliveAgainVariables.MapVariables.get(world).htime <= 0)) {
@@ -124,7 +127,7 @@ public class ProcedureSpecterBottleProcedure extends ElementsAliveAgain.ModEleme
 				AliveAgainVariables.MapVariables.get(world).syncData(world);
 				AliveAgainVariables.MapVariables.get(world).htime = (double) 0;
 				AliveAgainVariables.MapVariables.get(world).syncData(world);
-				entity.getEntityData().func_74757_a("hollowing", (false));
+				entity.getEntityData().func_82580_o("hollowing");
 			}
 		}
 	}

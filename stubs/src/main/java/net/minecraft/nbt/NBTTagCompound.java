@@ -24,6 +24,14 @@ public class NBTTagCompound {
 		return value instanceof Double ? (Double) value : 0.0D;
 	}
 
+	public boolean func_74764_b(String key) {
+		return tagMap.containsKey(key);
+	}
+
+	public void func_82580_o(String key) {
+		tagMap.remove(key);
+	}
+
 	public void func_74757_a(String key, boolean value) {
 		tagMap.put(key, value);
 	}
